@@ -1,0 +1,17 @@
+package com.calnelor.studyzhourui.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.studyzhourui.entity.InvoiceMain;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ *  服务类
+ * </p>
+ *
+ */
+public interface IInvoiceMainService extends IService<InvoiceMain> {
+    List<Map> querys(Map<String, Object> params);
+}

@@ -1,0 +1,4 @@
+package com.calnelor.studyzhourui.metadata;
+
+public class PageMeta {
+}
