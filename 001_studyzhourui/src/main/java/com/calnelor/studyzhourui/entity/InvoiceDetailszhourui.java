@@ -1,0 +1,4 @@
+package com.calnelor.studyzhourui.entity;
+
+public class InvoiceDetailszhourui extends InvoiceDetails {
+}
