@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 发票明细 Feign 客户端接口
  */
 
-@FeignClient(name = "study-demo")
+@FeignClient(name = "study-demo", contextId = "invoiceDetailszhouruiFeignApi")
 public interface InvoiceDetailszhouruiFeignApi {
 
     @GetMapping("/invoiceDetailszhourui/get/{id}")

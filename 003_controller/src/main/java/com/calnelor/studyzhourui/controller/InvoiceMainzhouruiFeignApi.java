@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 发票主体 Feign 客户端接口
  */
 
-@FeignClient(name = "study-demo")
+@FeignClient(name = "study-demo", contextId = "invoiceMainzhouruiFeignApi")
 public interface InvoiceMainzhouruiFeignApi {
     @GetMapping("/invoiceMainzhourui/get/{id}")
     R getById(@PathVariable Long id);

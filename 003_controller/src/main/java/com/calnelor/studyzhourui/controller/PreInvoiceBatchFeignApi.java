@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "sample-service")
+@FeignClient(name = "sample-service", contextId = "preInvoiceBatchFeignApi")
 public interface PreInvoiceBatchFeignApi {
     @GetMapping("/preInvoiceBatch/get/{id}")
     R getById(@PathVariable Long id);

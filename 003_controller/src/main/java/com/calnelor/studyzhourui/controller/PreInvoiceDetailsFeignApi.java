@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "sample-service")
+@FeignClient(name = "sample-service", contextId = "preInvoiceDetailsFeignApi")
 public interface PreInvoiceDetailsFeignApi {
     @GetMapping("/preInvoiceDetails/get/{id}")
     R getById(@PathVariable Long id);
