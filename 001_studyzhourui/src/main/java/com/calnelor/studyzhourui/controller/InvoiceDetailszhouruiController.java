@@ -58,7 +58,7 @@ public class InvoiceDetailszhouruiController{
     public XfR patchUpdate(@RequestBody InvoiceDetailszhourui invoiceDetailszhourui, @PathVariable Long id){
         InvoiceDetailszhourui upinvoiceDetailszhourui = invoiceDetailszhouruiServiceImpl.getById(id);
         if(upinvoiceDetailszhourui != null){
-            upinvoiceDetailszhourui = (InvoiceDetailszhourui)ObjectCopyUtils.copyProperties(invoiceDetailszhourui, upinvoiceDetailszhourui, true);
+            upinvoiceDetailszhourui = ObjectCopyUtils.copyProperties(invoiceDetailszhourui, upinvoiceDetailszhourui, true);
         }
 
         return XfR.ok(invoiceDetailszhouruiServiceImpl.updateById(upinvoiceDetailszhourui));

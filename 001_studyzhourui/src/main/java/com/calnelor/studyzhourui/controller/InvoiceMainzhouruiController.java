@@ -58,7 +58,7 @@ public class InvoiceMainzhouruiController{
     public XfR patchUpdate(@RequestBody InvoiceMainzhourui invoiceMainzhourui, @PathVariable Long id){
         InvoiceMainzhourui upinvoiceMainzhourui = invoiceMainzhouruiServiceImpl.getById(id);
         if(upinvoiceMainzhourui != null){
-            upinvoiceMainzhourui = (InvoiceMainzhourui)ObjectCopyUtils.copyProperties(invoiceMainzhourui, upinvoiceMainzhourui, true);
+            upinvoiceMainzhourui = ObjectCopyUtils.copyProperties(invoiceMainzhourui, upinvoiceMainzhourui, true);
         }
 
         return XfR.ok(invoiceMainzhouruiServiceImpl.updateById(upinvoiceMainzhourui));

@@ -51,9 +51,9 @@ public class PreInvoiceDetailsController {
 
     @PatchMapping("/preinvoicedetailss/{id}")
     public XfR patchUpdate(@RequestBody PreInvoiceDetails preInvoiceDetails, @PathVariable Long id) {
-        PreInvoiceDetails uppreInvoiceDetails = (PreInvoiceDetails) preInvoiceDetailsServiceImpl.getById(id);
+        PreInvoiceDetails uppreInvoiceDetails = preInvoiceDetailsServiceImpl.getById(id);
         if (uppreInvoiceDetails != null) {
-            uppreInvoiceDetails = (PreInvoiceDetails) ObjectCopyUtils.copyProperties(preInvoiceDetails, uppreInvoiceDetails, true);
+            uppreInvoiceDetails = ObjectCopyUtils.copyProperties(preInvoiceDetails, uppreInvoiceDetails, true);
         }
         return XfR.ok(preInvoiceDetailsServiceImpl.updateById(uppreInvoiceDetails));
     }
